@@ -15,7 +15,7 @@ public interface TipusContingutType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipusContingutType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s38EC0D2B6408951B8B6C1C8CB0D05C94").
-            resolveHandle("tipuscontinguttyped7b9type");
+            resolveHandle("tipuscontinguttypeaeb8type");
     
     /**
      * Returns the current value as one of the two table entries below. Compare it with == against

@@ -15,7 +15,7 @@ public interface TipusSignaturaType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipusSignaturaType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s38EC0D2B6408951B8B6C1C8CB0D05C94").
-            resolveHandle("tipussignaturatype075etype");
+            resolveHandle("tipussignaturatypede5dtype");
     
     /**
      * Returns the current value as one of the four table entries below. Compare it with == against
