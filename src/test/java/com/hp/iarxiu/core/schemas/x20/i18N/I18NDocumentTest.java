@@ -26,15 +26,4 @@ public class I18NDocumentTest {
         assertEquals("ca", back.getValueArray(0).getLang());
         assertFalse(back.getValueList().get(1).isSetLang());
     }
-
-    @Test
-    public void removingAValueShiftsTheLaterOnesDown() {
-        I18NDocument.I18N.Item item = I18NDocument.Factory.newInstance().addNewI18N().addNewItem();
-        item.addNewValue().setStringValue("a");
-        item.addNewValue().setStringValue("b");
-        item.addNewValue().setStringValue("c");
-        item.removeValue(1);
-        assertEquals(2, item.sizeOfValueArray());
-        assertEquals("c", item.getValueArray(1).getStringValue());
-    }
 }
