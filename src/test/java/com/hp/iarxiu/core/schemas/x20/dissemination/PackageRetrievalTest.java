@@ -58,4 +58,64 @@ public class PackageRetrievalTest {
         assertEquals("t-42", back.getBinDataDownloadTicket());
         assertEquals("application/pdf", back.getContentType());
     }
+
+    @Test
+    public void theOtherRetrievalRequestsAndResponsesRoundTrip() throws Exception {
+        GetZipPackageRequestDocument zip = GetZipPackageRequestDocument.Factory.newInstance();
+        zip.addNewGetZipPackageRequest().setPackageId("p1");
+        zip.getGetZipPackageRequest().setIncludeDC(false);
+        GetZipPackageResponseDocument zipped = GetZipPackageResponseDocument.Factory.newInstance();
+        zipped.addNewGetZipPackageResponse().setPackageDownloadTicket("zip-ticket");
+        GetPackageUrlRequestDocument url = GetPackageUrlRequestDocument.Factory.newInstance();
+        url.addNewGetPackageUrlRequest().setPackageId("p1");
+        GetPackageUrlResponseDocument urlBack = GetPackageUrlResponseDocument.Factory.newInstance();
+        urlBack.addNewGetPackageUrlResponse().setPackageUrl("http://localhost/p1");
+        GetMDRequestDocument md = GetMDRequestDocument.Factory.newInstance();
+        md.addNewGetMDRequest().setPackageId("p1");
+        md.getGetMDRequest().setMetadataId("dmd-1");
+        GetMDResponseDocument mdBack = GetMDResponseDocument.Factory.newInstance();
+        mdBack.addNewGetMDResponse();
+        GetAuthenticCopyRequestDocument copy = GetAuthenticCopyRequestDocument.Factory.newInstance();
+        copy.addNewGetAuthenticCopyRequest().setPackageId("p1");
+        copy.getGetAuthenticCopyRequest().setBinaryId("b1");
+        GetAuthenticCopyResponseDocument copyBack = GetAuthenticCopyResponseDocument.Factory.newInstance();
+        copyBack.addNewGetAuthenticCopyResponse().setContentDownloadTicket("copy-ticket");
+        MigrateBinaryRequestDocument migrate = MigrateBinaryRequestDocument.Factory.newInstance();
+        migrate.addNewMigrateBinaryRequest().setPackageId("p1");
+        migrate.getMigrateBinaryRequest().setBinaryId("b1");
+        migrate.getMigrateBinaryRequest().setToFormat("PDF/A");
+        MigrateBinaryResponseDocument migrated = MigrateBinaryResponseDocument.Factory.newInstance();
+        migrated.addNewMigrateBinaryResponse().setContentDownloadTicket("migrated-ticket");
+        GetEvidenceReportRequestDocument evidence = GetEvidenceReportRequestDocument.Factory.newInstance();
+        evidence.addNewGetEvidenceReportRequest().setPackageId("p1");
+        GetEvidenceReportResponseDocument report = GetEvidenceReportResponseDocument.Factory.newInstance();
+        report.addNewGetEvidenceReportResponse().setReport(new byte[] {1, 2, 3});
+        for (org.apache.xmlbeans.XmlObject doc : new org.apache.xmlbeans.XmlObject[] {zip, zipped, url, urlBack, md,
+                mdBack, copy, copyBack, migrate, migrated, evidence, report}) {
+            assertValid(doc);
+        }
+
+        assertEquals(false, GetZipPackageRequestDocument.Factory.parse(zip.xmlText())
+                .getGetZipPackageRequest().getIncludeDC());
+        assertEquals("zip-ticket", GetZipPackageResponseDocument.Factory.parse(zipped.xmlText())
+                .getGetZipPackageResponse().getPackageDownloadTicket());
+        assertEquals("p1", GetPackageUrlRequestDocument.Factory.parse(url.xmlText())
+                .getGetPackageUrlRequest().getPackageId());
+        assertEquals("http://localhost/p1", GetPackageUrlResponseDocument.Factory.parse(urlBack.xmlText())
+                .getGetPackageUrlResponse().getPackageUrl());
+        assertEquals("dmd-1", GetMDRequestDocument.Factory.parse(md.xmlText()).getGetMDRequest().getMetadataId());
+        assertTrue(GetMDResponseDocument.Factory.parse(mdBack.xmlText()).getGetMDResponse() != null);
+        assertEquals("b1", GetAuthenticCopyRequestDocument.Factory.parse(copy.xmlText())
+                .getGetAuthenticCopyRequest().getBinaryId());
+        assertEquals("copy-ticket", GetAuthenticCopyResponseDocument.Factory.parse(copyBack.xmlText())
+                .getGetAuthenticCopyResponse().getContentDownloadTicket());
+        assertEquals("PDF/A", MigrateBinaryRequestDocument.Factory.parse(migrate.xmlText())
+                .getMigrateBinaryRequest().getToFormat());
+        assertEquals("migrated-ticket", MigrateBinaryResponseDocument.Factory.parse(migrated.xmlText())
+                .getMigrateBinaryResponse().getContentDownloadTicket());
+        assertEquals("p1", GetEvidenceReportRequestDocument.Factory.parse(evidence.xmlText())
+                .getGetEvidenceReportRequest().getPackageId());
+        assertEquals(3, GetEvidenceReportResponseDocument.Factory.parse(report.xmlText())
+                .getGetEvidenceReportResponse().getReport().length);
+    }
 }
