@@ -2,11 +2,13 @@ package com.hp.iarxiu.core.schemas.x20.administration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Xml.assertValid;
 
 import java.util.GregorianCalendar;
 
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class AccessPolicyTest {
@@ -66,5 +68,32 @@ public class AccessPolicyTest {
         UpdateAccessPolicyResponseDocument updated = UpdateAccessPolicyResponseDocument.Factory.newInstance();
         updated.addNewUpdateAccessPolicyResponse();
         assertValid(updated);
+
+        UpdateAccessPolicyRequestDocument update = UpdateAccessPolicyRequestDocument.Factory.newInstance();
+        update.addNewUpdateAccessPolicyRequest().setAccessPolicy(back);
+        update.getUpdateAccessPolicyRequest().getAccessPolicy().setId(3);
+        GetAccessPolicyRequestDocument get = GetAccessPolicyRequestDocument.Factory.newInstance();
+        get.addNewGetAccessPolicyRequest().setId(3);
+        GetAccessPolicyResponseDocument got = GetAccessPolicyResponseDocument.Factory.newInstance();
+        got.addNewGetAccessPolicyResponse().setAccessPolicy(update.getUpdateAccessPolicyRequest().getAccessPolicy());
+        DeleteAccessPolicyRequestDocument delete = DeleteAccessPolicyRequestDocument.Factory.newInstance();
+        delete.addNewDeleteAccessPolicyRequest().setId(4);
+        DeleteAccessPolicyResponseDocument deleted = DeleteAccessPolicyResponseDocument.Factory.newInstance();
+        deleted.addNewDeleteAccessPolicyResponse();
+        for (XmlObject doc : new XmlObject[] {update, get, got, delete, deleted}) {
+            assertValid(doc);
+        }
+        AccessPolicyType updateBack = UpdateAccessPolicyRequestDocument.Factory.parse(update.xmlText())
+                .getUpdateAccessPolicyRequest().getAccessPolicy();
+        assertEquals(3, updateBack.getId());
+        assertEquals("Personal data", updateBack.getDescription());
+        assertEquals(3, GetAccessPolicyRequestDocument.Factory.parse(get.xmlText()).getGetAccessPolicyRequest().getId());
+        AccessPolicyType gotBack = GetAccessPolicyResponseDocument.Factory.parse(got.xmlText())
+                .getGetAccessPolicyResponse().getAccessPolicy();
+        assertEquals(3, gotBack.getId());
+        assertEquals("owners", gotBack.getGroupsArray(1).getGroups());
+        assertEquals(4, DeleteAccessPolicyRequestDocument.Factory.parse(delete.xmlText())
+                .getDeleteAccessPolicyRequest().getId());
+        assertNotNull(DeleteAccessPolicyResponseDocument.Factory.parse(deleted.xmlText()).getDeleteAccessPolicyResponse());
     }
 }

@@ -2,11 +2,13 @@ package com.hp.iarxiu.core.schemas.x20.administration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static testsupport.Xml.assertValid;
 
 import java.util.List;
 
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class ContentTypeTest {
@@ -61,5 +63,34 @@ public class ContentTypeTest {
         assertValid(delete);
         assertEquals(13, DeleteContentTypeRequestDocument.Factory.parse(delete.xmlText())
                 .getDeleteContentTypeRequest().getId());
+
+        UpdateContentTypeRequestDocument update = UpdateContentTypeRequestDocument.Factory.newInstance();
+        update.addNewUpdateContentTypeRequest().setContentType(xml);
+        GetContentTypeRequestDocument get = GetContentTypeRequestDocument.Factory.newInstance();
+        get.addNewGetContentTypeRequest().setId(12);
+        GetContentTypeResponseDocument got = GetContentTypeResponseDocument.Factory.newInstance();
+        got.addNewGetContentTypeResponse().setContentType(back);
+        GetContentTypeListRequestDocument listAll = GetContentTypeListRequestDocument.Factory.newInstance();
+        listAll.addNewGetContentTypeListRequest();
+        GetContentTypeListResponseDocument listed = GetContentTypeListResponseDocument.Factory.newInstance();
+        listed.addNewGetContentTypeListResponse().getContentTypeList().add(xml);
+        listed.getGetContentTypeListResponse().getContentTypeList().add(0, back);
+        for (XmlObject doc : new XmlObject[] {update, get, got, listAll, listed}) {
+            assertValid(doc);
+        }
+        ContentType updateBack = UpdateContentTypeRequestDocument.Factory.parse(update.xmlText())
+                .getUpdateContentTypeRequest().getContentType();
+        assertEquals(13, updateBack.getId());
+        assertEquals("XML", updateBack.getName());
+        assertEquals(12, GetContentTypeRequestDocument.Factory.parse(get.xmlText()).getGetContentTypeRequest().getId());
+        ContentType gotBack = GetContentTypeResponseDocument.Factory.parse(got.xmlText())
+                .getGetContentTypeResponse().getContentType();
+        assertEquals(List.of("pdf", "PDF"), gotBack.getExtensionsList());
+        assertNotNull(GetContentTypeListRequestDocument.Factory.parse(listAll.xmlText()).getGetContentTypeListRequest());
+        ContentType[] all = GetContentTypeListResponseDocument.Factory.parse(listed.xmlText())
+                .getGetContentTypeListResponse().getContentTypeArray();
+        assertEquals(2, all.length);
+        assertEquals("PDF", all[0].getName());
+        assertSame(StatusType.INACTIVE, all[1].getStatus());
     }
 }

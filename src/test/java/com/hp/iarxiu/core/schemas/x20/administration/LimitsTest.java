@@ -2,12 +2,14 @@ package com.hp.iarxiu.core.schemas.x20.administration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Xml.assertValid;
 
 import java.util.List;
 
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class LimitsTest {
@@ -78,6 +80,35 @@ public class LimitsTest {
         assertEquals(4_000_000_000L, countBack.getSizeOnDisk());
         assertEquals(5, countBack.getOutputTransferCount());
         assertEquals(8, countBack.getBinaryDisseminationCount());
+
+        GetIngestLimitResponseDocument limits = GetIngestLimitResponseDocument.Factory.newInstance();
+        limits.addNewGetIngestLimitResponse().getIngestLimitList().add(limitBack);
+        limits.getGetIngestLimitResponse().insertNewIngestLimit(0).setServiceName("import");
+        limits.getGetIngestLimitResponse().getIngestLimitArray(0).setLimit("5");
+        GetOrganizationStorageLimitRequestDocument getStorage = GetOrganizationStorageLimitRequestDocument.Factory.newInstance();
+        getStorage.addNewGetOrganizationStorageLimitRequest().setOrganization("org1");
+        GetOrganizationStorageLimitResponseDocument gotStorage = GetOrganizationStorageLimitResponseDocument.Factory.newInstance();
+        gotStorage.addNewGetOrganizationStorageLimitResponse().setOrganizationStorageLimit(storageLimit);
+        GetOrganizationStorageStatisticsRequestDocument getStats = GetOrganizationStorageStatisticsRequestDocument.Factory.newInstance();
+        getStats.addNewGetOrganizationStorageStatisticsRequest();
+        for (XmlObject doc : new XmlObject[] {limits, getStorage, gotStorage, getStats}) {
+            assertValid(doc);
+        }
+        List<IngestLimitType> limitsBack = GetIngestLimitResponseDocument.Factory.parse(limits.xmlText())
+                .getGetIngestLimitResponse().getIngestLimitList();
+        assertEquals(2, limitsBack.size());
+        assertEquals("import", limitsBack.get(0).getServiceName());
+        assertEquals("100", limitsBack.get(1).getLimit());
+        GetOrganizationStorageLimitRequestDocument.GetOrganizationStorageLimitRequest getStorageBack =
+                GetOrganizationStorageLimitRequestDocument.Factory.parse(getStorage.xmlText()).getGetOrganizationStorageLimitRequest();
+        assertTrue(getStorageBack.isSetOrganization());
+        assertEquals("org1", getStorageBack.getOrganization());
+        OrganizationStorageLimitType storageBack = GetOrganizationStorageLimitResponseDocument.Factory
+                .parse(gotStorage.xmlText()).getGetOrganizationStorageLimitResponse().getOrganizationStorageLimit();
+        assertEquals("10GB", storageBack.getLimit());
+        assertEquals(5_000_000_000L, storageBack.getAlertLevel());
+        assertNotNull(GetOrganizationStorageStatisticsRequestDocument.Factory.parse(getStats.xmlText())
+                .getGetOrganizationStorageStatisticsRequest());
     }
 
     @Test

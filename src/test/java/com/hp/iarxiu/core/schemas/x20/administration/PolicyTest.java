@@ -2,6 +2,7 @@ package com.hp.iarxiu.core.schemas.x20.administration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.TimeZone;
 
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class PolicyTest {
@@ -94,6 +96,31 @@ public class PolicyTest {
         DeletePolicyResponseDocument deleted = DeletePolicyResponseDocument.Factory.newInstance();
         deleted.addNewDeletePolicyResponse();
         assertValid(deleted);
+
+        ChangePolicyStatusResponseDocument changed = ChangePolicyStatusResponseDocument.Factory.newInstance();
+        changed.addNewChangePolicyStatusResponse();
+        UpdatePolicyResponseDocument updated = UpdatePolicyResponseDocument.Factory.newInstance();
+        updated.addNewUpdatePolicyResponse();
+        DeletePolicyRequestDocument delete = DeletePolicyRequestDocument.Factory.newInstance();
+        delete.addNewDeletePolicyRequest().setId(7);
+        GetPolicyRequestDocument get = GetPolicyRequestDocument.Factory.newInstance();
+        get.addNewGetPolicyRequest().setId(8);
+        GetPolicyJobsRequestDocument getJobs = GetPolicyJobsRequestDocument.Factory.newInstance();
+        getJobs.addNewGetPolicyJobsRequest().setId(9);
+        GetPolicyResponseDocument got = GetPolicyResponseDocument.Factory.newInstance();
+        got.addNewGetPolicyResponse().setPolicy(back);
+        for (XmlObject doc : new XmlObject[] {changed, updated, delete, get, getJobs, got}) {
+            assertValid(doc);
+        }
+        assertNotNull(ChangePolicyStatusResponseDocument.Factory.parse(changed.xmlText()).getChangePolicyStatusResponse());
+        assertNotNull(UpdatePolicyResponseDocument.Factory.parse(updated.xmlText()).getUpdatePolicyResponse());
+        assertEquals(7, DeletePolicyRequestDocument.Factory.parse(delete.xmlText()).getDeletePolicyRequest().getId());
+        assertEquals(8, GetPolicyRequestDocument.Factory.parse(get.xmlText()).getGetPolicyRequest().getId());
+        assertEquals(9, GetPolicyJobsRequestDocument.Factory.parse(getJobs.xmlText()).getGetPolicyJobsRequest().getId());
+        PolicyType gotBack = GetPolicyResponseDocument.Factory.parse(got.xmlText()).getGetPolicyResponse().getPolicy();
+        assertEquals("Disposal of drafts", gotBack.getName());
+        assertSame(PolicySubType.CHRONOLOGICAL_SAMPLING, gotBack.getSubType());
+        assertSame(UnitTimeType.M, gotBack.getExecutionFrequenceUnit());
     }
 
     @Test

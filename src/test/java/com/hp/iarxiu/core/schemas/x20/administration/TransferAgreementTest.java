@@ -3,6 +3,7 @@ package com.hp.iarxiu.core.schemas.x20.administration;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Xml.assertInvalid;
@@ -13,6 +14,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.TimeZone;
 
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class TransferAgreementTest {
@@ -98,6 +100,34 @@ public class TransferAgreementTest {
         DeleteTAResponseDocument deleted = DeleteTAResponseDocument.Factory.newInstance();
         deleted.addNewDeleteTAResponse();
         assertValid(deleted);
+
+        UpdateTARequestDocument update = UpdateTARequestDocument.Factory.newInstance();
+        update.addNewUpdateTARequest().setTa(back);
+        update.getUpdateTARequest().getTa().setId(42);
+        UpdateTAResponseDocument updated = UpdateTAResponseDocument.Factory.newInstance();
+        updated.addNewUpdateTAResponse().setTa(update.getUpdateTARequest().getTa());
+        GetTAResponseDocument got = GetTAResponseDocument.Factory.newInstance();
+        got.addNewGetTAResponse().getTaList().add(back);
+        GetTAListRequestDocument listAll = GetTAListRequestDocument.Factory.newInstance();
+        listAll.addNewGetTAListRequest();
+        GetTAListResponseDocument listed = GetTAListResponseDocument.Factory.newInstance();
+        listed.addNewGetTAListResponse().setTaArray(new TaType[] {back, updated.getUpdateTAResponse().getTa()});
+        for (XmlObject doc : new XmlObject[] {update, updated, got, listAll, listed}) {
+            assertValid(doc);
+        }
+        assertEquals(42, UpdateTARequestDocument.Factory.parse(update.xmlText()).getUpdateTARequest().getTa().getId());
+        TaType updatedBack = UpdateTAResponseDocument.Factory.parse(updated.xmlText()).getUpdateTAResponse().getTa();
+        assertEquals(42, updatedBack.getId());
+        assertEquals("fonds1", updatedBack.getOrganizationArray(0).getFondsArray(0).getAlias());
+        List<TaType> gotBack = GetTAResponseDocument.Factory.parse(got.xmlText()).getGetTAResponse().getTaList();
+        assertEquals(1, gotBack.size());
+        assertEquals("CN=archive", gotBack.get(0).getCertificateSubjectDN());
+        assertFalse(gotBack.get(0).isSetId());
+        assertNotNull(GetTAListRequestDocument.Factory.parse(listAll.xmlText()).getGetTAListRequest());
+        TaType[] all = GetTAListResponseDocument.Factory.parse(listed.xmlText()).getGetTAListResponse().getTaArray();
+        assertEquals(2, all.length);
+        assertFalse(all[0].isSetId());
+        assertEquals(42, all[1].getId());
     }
 
     @Test
