@@ -2,6 +2,7 @@ package com.hp.iarxiu.core.schemas.x20.administration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -60,6 +61,30 @@ public class TemplateAdministrationTest {
         GetTemplateMDListResponseDocument.GetTemplateMDListResponse lb =
                 GetTemplateMDListResponseDocument.Factory.parse(list.xmlText()).getGetTemplateMDListResponse();
         assertEquals(2, lb.getAmdList().size());
+
+        // Metadata and XML of one template: both requests name it by urn, organization and fonds.
+        GetTemplateMDRequestDocument mdAsk = GetTemplateMDRequestDocument.Factory.newInstance();
+        GetTemplateMDRequestDocument.GetTemplateMDRequest m = mdAsk.addNewGetTemplateMDRequest();
+        m.setUrn("urn:tpl:1");
+        m.setOrganization("org");
+        m.setFonds("fonds");
+        Xml.assertValid(mdAsk);
+        m = GetTemplateMDRequestDocument.Factory.parse(mdAsk.xmlText()).getGetTemplateMDRequest();
+        assertEquals("urn:tpl:1|org|fonds", m.getUrn() + "|" + m.getOrganization() + "|" + m.getFonds());
+
+        GetTemplateMDResponseDocument md = GetTemplateMDResponseDocument.Factory.newInstance();
+        md.addNewGetTemplateMDResponse().setAmd(lb.getAmdArray(0));
+        Xml.assertValid(md);
+        assertNotNull(GetTemplateMDResponseDocument.Factory.parse(md.xmlText()).getGetTemplateMDResponse().getAmd());
+
+        GetTemplateXMLRequestDocument xmlAsk = GetTemplateXMLRequestDocument.Factory.newInstance();
+        GetTemplateXMLRequestDocument.GetTemplateXMLRequest x = xmlAsk.addNewGetTemplateXMLRequest();
+        x.setUrn("urn:tpl:1");
+        x.setOrganization("org");
+        x.setFonds("fonds");
+        Xml.assertValid(xmlAsk);
+        x = GetTemplateXMLRequestDocument.Factory.parse(xmlAsk.xmlText()).getGetTemplateXMLRequest();
+        assertEquals("urn:tpl:1|org|fonds", x.getUrn() + "|" + x.getOrganization() + "|" + x.getFonds());
 
         GetTemplateXMLResponseDocument xml = GetTemplateXMLResponseDocument.Factory.newInstance();
         fillTemplate(xml.addNewGetTemplateXMLResponse().addNewTemplate());

@@ -2,11 +2,13 @@ package com.hp.iarxiu.core.schemas.x20.administration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 import com.hp.iarxiu.core.schemas.x20.i18N.I18NDocument;
@@ -17,6 +19,13 @@ import testsupport.Xml;
 public class VocabularyTest {
 
     private static final String XS = "http://www.w3.org/2001/XMLSchema";
+
+    private static QName firstChild(XmlObject o) {
+        XmlCursor c = o.newCursor();
+        QName name = c.toFirstChild() ? c.getName() : null;
+        c.dispose();
+        return name;
+    }
 
     @Test
     public void addVocabularyThenReadItsI18nAndMetadata() throws Exception {
@@ -40,10 +49,7 @@ public class VocabularyTest {
         AddVocabularyRequestDocument.AddVocabularyRequest back =
                 AddVocabularyRequestDocument.Factory.parse(add.xmlText()).getAddVocabularyRequest();
         assertEquals("urn:voc:1", back.getUrn());
-        XmlCursor x = back.getXsdFile().newCursor();
-        assertTrue(x.toFirstChild());
-        assertEquals(new QName(XS, "schema"), x.getName());
-        x.dispose();
+        assertEquals(new QName(XS, "schema"), firstChild(back.getXsdFile()));
         I18NDocument.I18N.Item.Value v = back.getI18NFile().getI18N().getItemArray(0).getValueArray(0);
         assertEquals("ca", v.getLang());
         assertEquals("tipus", v.getStringValue());
@@ -78,6 +84,12 @@ public class VocabularyTest {
         Xml.assertValid(ft);
         assertEquals("urn:tpl:1", GetVocabularyFromTemplateRequestDocument.Factory.parse(ft.xmlText())
                 .getGetVocabularyFromTemplateRequest().getTemplateURN());
+        // The schema and from-template answers carry the vocabulary's XSD as it is.
+        GetVocabularyFromTemplateResponseDocument fromTpl = GetVocabularyFromTemplateResponseDocument.Factory.newInstance();
+        fromTpl.addNewGetVocabularyFromTemplateResponse().set(back.getXsdFile());
+        Xml.assertValid(fromTpl);
+        assertEquals(new QName(XS, "schema"), firstChild(GetVocabularyFromTemplateResponseDocument.Factory
+                .parse(fromTpl.xmlText()).getGetVocabularyFromTemplateResponse()));
 
         GetVocabularyMDListResponseDocument list = GetVocabularyMDListResponseDocument.Factory.newInstance();
         GetVocabularyMDListResponseDocument.GetVocabularyMDListResponse l = list.addNewGetVocabularyMDListResponse();
@@ -86,6 +98,38 @@ public class VocabularyTest {
         Xml.assertValid(list);
         assertEquals(2, GetVocabularyMDListResponseDocument.Factory.parse(list.xmlText())
                 .getGetVocabularyMDListResponse().sizeOfAmdArray());
+        GetVocabularyMDListRequestDocument listAsk = GetVocabularyMDListRequestDocument.Factory.newInstance();
+        listAsk.addNewGetVocabularyMDListRequest().setOrganization("org");
+        Xml.assertValid(listAsk);
+        assertEquals("org", GetVocabularyMDListRequestDocument.Factory.parse(listAsk.xmlText())
+                .getGetVocabularyMDListRequest().getOrganization());
+
+        GetVocabularyMDRequestDocument mdAsk = GetVocabularyMDRequestDocument.Factory.newInstance();
+        mdAsk.addNewGetVocabularyMDRequest().setUrn("urn:voc:1");
+        Xml.assertValid(mdAsk);
+        assertEquals("urn:voc:1", GetVocabularyMDRequestDocument.Factory.parse(mdAsk.xmlText())
+                .getGetVocabularyMDRequest().getUrn());
+        GetVocabularyMDResponseDocument md = GetVocabularyMDResponseDocument.Factory.newInstance();
+        md.addNewGetVocabularyMDResponse().setAmd(l.getAmdArray(0));
+        Xml.assertValid(md);
+        assertNotNull(GetVocabularyMDResponseDocument.Factory.parse(md.xmlText()).getGetVocabularyMDResponse().getAmd());
+
+        GetVocabularySchemaRequestDocument xsdAsk = GetVocabularySchemaRequestDocument.Factory.newInstance();
+        xsdAsk.addNewGetVocabularySchemaRequest().setUrn("urn:voc:1");
+        Xml.assertValid(xsdAsk);
+        assertEquals("urn:voc:1", GetVocabularySchemaRequestDocument.Factory.parse(xsdAsk.xmlText())
+                .getGetVocabularySchemaRequest().getUrn());
+        GetVocabularySchemaResponseDocument xsd = GetVocabularySchemaResponseDocument.Factory.newInstance();
+        xsd.addNewGetVocabularySchemaResponse().set(back.getXsdFile());
+        Xml.assertValid(xsd);
+        assertEquals(new QName(XS, "schema"), firstChild(GetVocabularySchemaResponseDocument.Factory
+                .parse(xsd.xmlText()).getGetVocabularySchemaResponse()));
+
+        DeleteVocabularyRequestDocument del = DeleteVocabularyRequestDocument.Factory.newInstance();
+        del.addNewDeleteVocabularyRequest().setUrn("urn:voc:1");
+        Xml.assertValid(del);
+        assertEquals("urn:voc:1", DeleteVocabularyRequestDocument.Factory.parse(del.xmlText())
+                .getDeleteVocabularyRequest().getUrn());
     }
 
     @Test

@@ -55,6 +55,12 @@ public class FindDocumentsTest {
         assertEquals("title", search.getTarget().getName());
         assertEquals("Minutes 1931", search.getTarget().getEquals().getValue().getString());
 
+        FindIDsRequestDocument ids = FindIDsRequestDocument.Factory.newInstance();
+        ids.addNewFindIDsRequest().setSearch(search);
+        assertValid(ids);
+        assertEquals("title", FindIDsRequestDocument.Factory.parse(ids.xmlText())
+                .getFindIDsRequest().getSearch().getTarget().getName());
+
         GetReportRequestDocument report = GetReportRequestDocument.Factory.newInstance();
         report.addNewGetReportRequest().setSearch(search);
         report.getGetReportRequest().setMaxSearchResults(100);

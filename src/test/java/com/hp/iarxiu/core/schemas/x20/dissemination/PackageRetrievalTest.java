@@ -48,6 +48,15 @@ public class PackageRetrievalTest {
 
     @Test
     public void binaryResponseRootIsABinaryType() throws Exception {
+        GetBinaryRequestDocument ask = GetBinaryRequestDocument.Factory.newInstance();
+        ask.addNewGetBinaryRequest().setPackageId("p1");
+        ask.getGetBinaryRequest().setBinaryId("b1");
+        assertValid(ask);
+        GetBinaryRequestDocument.GetBinaryRequest askBack =
+                GetBinaryRequestDocument.Factory.parse(ask.xmlText()).getGetBinaryRequest();
+        assertEquals("p1", askBack.getPackageId());
+        assertEquals("b1", askBack.getBinaryId());
+
         GetBinaryResponseDocument doc = GetBinaryResponseDocument.Factory.newInstance();
         BinaryType binary = doc.addNewGetBinaryResponse();
         binary.setBinDataDownloadTicket("t-42");
